@@ -1,0 +1,45 @@
+package net.mcreator.indianfun.item;
+
+import net.mcreator.indianfun.init.IndianFunModItems;
+import net.mcreator.indianfun.init.IndianFunModTabs;
+import net.mcreator.indianfun.procedures.WeirdOintmentPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Ointment eaten as food. Finishing it applies one of three random effects and leaves an empty
+ * pot.
+ */
+public class WeirdOintmentItem extends Item {
+
+	public WeirdOintmentItem() {
+		super(new Item.Properties().m_41491_(IndianFunModTabs.TAB_INDIAN).m_41489_((new FoodProperties.Builder()).m_38760_(7).m_38758_(1.2f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// Built before super.m_5922_, so one pot is handed out on either path below.
+		ItemStack retval = (new ItemStack(IndianFunModItems.OINTMENTPOT.get()));
+		super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		WeirdOintmentPlayerFinishesUsingItemProcedure.execute(entity);
+		// An exhausted stack is swapped for the pot. A leftover stack is kept while the pot is
+		// added or dropped.
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			// Hand back the empty pot, dropping it when the inventory is full
+			if (entity instanceof Player player && !player.m_150110_().f_35937_) {
+				if (!player.m_150109_().m_36054_(retval))
+					player.m_36176_(retval, false);
+			}
+			return itemstack;
+		}
+	}
+}

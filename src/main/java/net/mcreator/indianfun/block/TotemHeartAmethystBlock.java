@@ -1,0 +1,4 @@
+package net.mcreator.indianfun.block;
+
+public class TotemHeartAmethystBlock extends TotemHeartBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.indianfun.block;
+
+public class TotemHeartLapisBlock extends TotemHeartBlock {
+}

@@ -26,9 +26,6 @@ public class BlueOintmentItem extends Item {
 		// pushed into the inventory.
 		ItemStack retval = (new ItemStack(IndianFunModItems.OINTMENTPOT.get()));
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BlueOintmentPlayerFinishesUsingItemProcedure.execute(entity);
 		// If nothing is left of the stack, the pot is returned so it takes the held slot.
 		// Otherwise the stack is kept and the pot goes in separately.

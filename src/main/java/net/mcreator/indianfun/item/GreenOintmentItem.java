@@ -26,9 +26,6 @@ public class GreenOintmentItem extends Item {
 		// out.
 		ItemStack retval = (new ItemStack(IndianFunModItems.OINTMENTPOT.get()));
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GreenOintmentPlayerFinishesUsingItemProcedure.execute(entity);
 		// When the stack is exhausted the pot replaces it in hand. Otherwise the remaining stack
 		// stays and the pot is given or dropped.

@@ -25,9 +25,6 @@ public class WeirdOintmentItem extends Item {
 		// Built before super.m_5922_, so one pot is handed out on either path below.
 		ItemStack retval = (new ItemStack(IndianFunModItems.OINTMENTPOT.get()));
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		WeirdOintmentPlayerFinishesUsingItemProcedure.execute(entity);
 		// An exhausted stack is swapped for the pot. A leftover stack is kept while the pot is
 		// added or dropped.

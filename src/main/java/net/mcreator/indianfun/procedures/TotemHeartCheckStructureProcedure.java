@@ -18,14 +18,12 @@ import net.minecraft.world.phys.Vec3;
  */
 public class TotemHeartCheckStructureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double i = 0;
-		double count = 0;
 		// Scanning starts one block below the heart. The first block that is not a body ends the
 		// count, so a gap hides everything under it.
-		i = 1;
-		count = 0;
+		double i = 1;
+		double count = 0;
 		// Count the totem body blocks stacked directly below the heart (at most 7)
-		for (int index0 = 0; index0 < (int) (7); index0++) {
+		for (int index0 = 0; index0 < 7; index0++) {
 			if (world.m_8055_(new BlockPos(x, y - i, z)).m_60734_() == IndianFunModBlocks.TOTEM_BODY.get()) {
 				count = count + 1;
 			} else {

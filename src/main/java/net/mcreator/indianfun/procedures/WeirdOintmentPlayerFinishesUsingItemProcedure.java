@@ -13,9 +13,8 @@ public class WeirdOintmentPlayerFinishesUsingItemProcedure {
 		// A null entity gets no effect.
 		if (entity == null)
 			return;
-		double weird = 0;
 		// Pick one of three effects at random
-		weird = Mth.m_14072_(new Random(), 1, 3);
+		double weird = Mth.m_14072_(new Random(), 1, 3);
 		// Any value other than 1 or 2 falls through to the third effect.
 		if (weird == 1) {
 			// 1200 ticks is 60 seconds. Amplifier 1 is level II, and the final true keeps
